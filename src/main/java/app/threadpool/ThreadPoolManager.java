@@ -66,7 +66,7 @@ public class ThreadPoolManager implements ThreadPool, ThreadPoolFactory {
      * Synchronized so two concurrent calls cannot leave instance and factory pointing at different
      * managers.
      */
-    static synchronized void init(Context context, ThreadPoolConfig config) {
+    public static synchronized void init(Context context, ThreadPoolConfig config) {
         ThreadPoolManager manager = new ThreadPoolManager(config);
         instance = manager;
         factory = manager;
