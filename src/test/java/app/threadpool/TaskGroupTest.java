@@ -39,6 +39,13 @@ public class TaskGroupTest {
     private static final String BETA = Beta.class.getName();
 
     private final CountDownLatch release = new CountDownLatch(1);
+    private final Callable<Object> blocker = new Callable<Object>() {
+        @Override
+        public Object call() throws Exception {
+            release.await();
+            return null;
+        }
+    };
     private ThreadPoolManager manager;
     private Log.Logger defaultLogger;
 
@@ -63,13 +70,7 @@ public class TaskGroupTest {
         defaultLogger = Log.logger;
         ThreadPoolManager.init(RuntimeEnvironment.getApplication(), new ThreadPoolConfig(1, 1));
         manager = (ThreadPoolManager) ThreadPoolManager.instance;
-        manager.submit(new Callable<Object>() {
-            @Override
-            public Object call() throws Exception {
-                release.await();
-                return null;
-            }
-        });
+        manager.submit(blocker);
     }
 
     @After
@@ -102,6 +103,7 @@ public class TaskGroupTest {
         ThreadFuture<Integer> last = manager.submit(new Beta());
         ThreadFuture<Integer> delayed = manager.submitWithDelay(new Beta(), 10_000);
         assertEquals(Integer.valueOf(3), manager.getWaitingCounts().get(BETA));
+        assertFalse(manager.getWaitingCounts().containsKey(blocker.getClass().getName()));
 
         delayed.cancel(false);
         assertEquals(Integer.valueOf(2), manager.getWaitingCounts().get(BETA));
