@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -242,5 +243,28 @@ public class TaskSchedulerTest {
             }
         }
         assertFalse(manager.getWaitingCounts().containsKey(Stamp.class.getName()));
+    }
+
+    @Test
+    public void shutdownCancelsRepeatingWorkThatIsRunning() throws Exception {
+        final CountDownLatch started = new CountDownLatch(1);
+        final AtomicBoolean release = new AtomicBoolean();
+        ThreadFuture<?> future = manager.scheduleAtFixedRate(new Runnable() {
+            @Override
+            public void run() {
+                started.countDown();
+                while (!release.get()) {
+                    Thread.onSpinWait();
+                }
+            }
+        }, 0, 10);
+        assertTrue(started.await(5, TimeUnit.SECONDS));
+        manager.shutdownNow();
+        release.set(true);
+        try {
+            future.get(5, TimeUnit.SECONDS);
+            fail();
+        } catch (CancellationException expected) {
+        }
     }
 }

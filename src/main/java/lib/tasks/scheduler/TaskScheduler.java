@@ -168,8 +168,8 @@ public class TaskScheduler {
 
     /**
      * What the timer queues: its own future, together with the task behind it, so that shutdown
-     * can cancel that task. Once the task is done, after a cancel or a run that threw, a periodic
-     * entry is cancelled too and the timer runs it no more.
+     * can cancel that task, and cancelling the entry cancels the task. Once the task is done, after
+     * a cancel or a run that threw, a periodic entry is cancelled too and the timer runs it no more.
      */
     private static final class TimerEntry<V> implements RunnableScheduledFuture<V> {
         final KeyedTask<?> task;
@@ -205,6 +205,7 @@ public class TaskScheduler {
 
         @Override
         public boolean cancel(boolean mayInterruptIfRunning) {
+            this.task.cancel(false);
             return this.future.cancel(mayInterruptIfRunning);
         }
 
