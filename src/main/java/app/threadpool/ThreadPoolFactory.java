@@ -13,5 +13,5 @@ public interface ThreadPoolFactory {
 
     NamedThreadPool newPriorityThreadPool(String name, int coreSize, int maxSize);
 
-    NamedThreadPool newCustomPolicyExecutor(String name, int coreSize, int maxSize, BlockingQueue<Runnable> workQueue, NamedThreadFactory rejectedExecutionHandler);
+    NamedThreadPool newCustomPolicyExecutor(String name, int coreSize, int maxSize, BlockingQueue<Runnable> workQueue, NamedThreadFactory threadFactory);
 }

@@ -206,8 +206,8 @@ public class ThreadPoolManager implements ThreadPool, ThreadPoolFactory {
     }
 
     @Override
-    public NamedThreadPool newCustomPolicyExecutor(String name, int coreSize, int maxSize, BlockingQueue<Runnable> workQueue, NamedThreadFactory rejectedExecutionHandler) {
-        return new NamedThreadPool(name, coreSize, maxSize, 0L, TimeUnit.MILLISECONDS, workQueue, rejectedExecutionHandler);
+    public NamedThreadPool newCustomPolicyExecutor(String name, int coreSize, int maxSize, BlockingQueue<Runnable> workQueue, NamedThreadFactory threadFactory) {
+        return new NamedThreadPool(name, coreSize, maxSize, 0L, TimeUnit.MILLISECONDS, workQueue, threadFactory);
     }
 
     /**
