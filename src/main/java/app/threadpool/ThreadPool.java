@@ -79,7 +79,7 @@ public interface ThreadPool {
 
     ThreadFuture<?> scheduleWithFixedDelay(@NonNull Runnable runnable, long initialDelayMillis, long delayMillis);
 
-    ThreadFuture<?> scheduleAtFixedRate(@NonNull Runnable runnable, long initialDelayMillis, long delayMillis);
+    ThreadFuture<?> scheduleAtFixedRate(@NonNull Runnable runnable, long initialDelayMillis, long periodMillis);
 
     ThreadFuture<?> scheduleDelayed(@NonNull Runnable runnable, long delayMillis);
 

@@ -693,9 +693,9 @@ public class ThreadPoolManager implements ThreadPool, ThreadPoolFactory {
     }
 
     @Override
-    public ThreadFuture<?> scheduleAtFixedRate(@NonNull Runnable runnable, long initialDelayMillis, long delayMillis) {
+    public ThreadFuture<?> scheduleAtFixedRate(@NonNull Runnable runnable, long initialDelayMillis, long periodMillis) {
         Objects.requireNonNull(runnable);
-        return scheduleRepeating(runnable, initialDelayMillis, delayMillis, false);
+        return scheduleRepeating(runnable, initialDelayMillis, periodMillis, false);
     }
 
     @Override
