@@ -38,10 +38,12 @@ public class TaskGroupTest {
     private static final String ALPHA = Alpha.class.getName();
     private static final String BETA = Beta.class.getName();
 
+    private final CountDownLatch started = new CountDownLatch(1);
     private final CountDownLatch release = new CountDownLatch(1);
     private final Callable<Object> blocker = new Callable<Object>() {
         @Override
         public Object call() throws Exception {
+            started.countDown();
             release.await();
             return null;
         }
@@ -66,11 +68,12 @@ public class TaskGroupTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         defaultLogger = Log.logger;
         ThreadPoolManager.init(RuntimeEnvironment.getApplication(), new ThreadPoolConfig(1, 1));
         manager = (ThreadPoolManager) ThreadPoolManager.instance;
         manager.submit(blocker);
+        assertTrue(started.await(5, TimeUnit.SECONDS));
     }
 
     @After
